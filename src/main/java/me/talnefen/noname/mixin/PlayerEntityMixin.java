@@ -17,7 +17,7 @@ public abstract class PlayerEntityMixin {
     @Shadow
     public abstract class_3218 method_51469();
 
-    @Inject(at = @At("HEAD"), method = "onSpawn")
+    @Inject(at = @At("HEAD"), method = "method_14235")
     private void onSpawn(CallbackInfo ci) {
         class_1657 player = (class_1657) (Object) this;
 
